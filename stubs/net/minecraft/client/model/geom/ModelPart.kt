@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom
+
+class ModelPart
+object ModelLayers {
+	const val PLAYER = "player"
+	const val PLAYER_INNER_ARMOR = "player_inner_armor"
+	const val PLAYER_OUTER_ARMOR = "player_outer_armor"
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity.layers
+
+class HumanoidArmorLayer(renderer: Any, innerModel: Any, outerModel: Any, equipmentRenderer: Any?)

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity.state
+
+open class HumanoidRenderState {
+	@JvmField var walkAnimationPos = 0f
+	@JvmField var walkAnimationSpeed = 0f
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.core
+
+import net.minecraft.resources.ResourceLocation
+
+fun interface Registry<T> {
+	fun getValue(key: ResourceLocation): T
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level
+
+import net.minecraft.world.item.Item
+
+interface ItemLike {
+	fun asItem(): Item
+}
+abstract class Level
