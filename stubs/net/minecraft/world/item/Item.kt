@@ -15,9 +15,8 @@ class ItemStack(item: ItemLike) {
 }
 // The builder is the tab itself.
 class CreativeModeTab {
-	var displayName: Component? = null
 	private var generator: DisplayItemsGenerator? = null
-	fun title(title: Component) = apply { displayName = title }
+	fun title(title: Component) = this
 	fun icon(icon: Supplier<ItemStack>) = this
 	fun displayItems(generator: DisplayItemsGenerator) = apply { this.generator = generator }
 	fun withSearchBar() = this
