@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model
 
 import net.minecraft.client.model.geom.ModelPart
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState
 
-open class HumanoidModel<T : HumanoidRenderState>(root: ModelPart) {
+open class HumanoidModel<T>(root: ModelPart) {
 	open fun setupAnim(state: T) {}
 	protected fun animateWalk(definition: Any, walkAnimationPos: Float, walkAnimationSpeed: Float, maxAnimationSpeed: Float, scale: Float) {}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.chat
 
-fun interface Component {
-	fun getString(): String
+class Component {
 	companion object {
-		@JvmStatic fun translatable(key: String) = Component { key }
+		@JvmStatic fun translatable(key: String) = Component()
 	}
 }

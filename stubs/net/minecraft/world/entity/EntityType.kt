@@ -1,26 +1,25 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity
 
-import net.minecraft.resources.ResourceKey
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 import net.minecraft.world.level.Level
 
-class EntityType<T : Entity> {
-	interface EntityFactory<T : Entity> {
+class EntityType<T>(private val factory: EntityFactory<T>) {
+	fun create(level: Level?) = factory.create(this, level)
+	interface EntityFactory<T> {
 		fun create(entityType: EntityType<T>, level: Level?): T
 	}
-	class Builder<T : Entity> {
-		fun build(key: ResourceKey<EntityType<*>>) = EntityType<T>()
+	class Builder<T>(private val factory: EntityFactory<T>) {
+		fun build(key: Any) = EntityType(factory)
 		companion object {
-			@JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder<T>()
+			@JvmStatic fun <T> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
 		}
 	}
 }
 enum class MobCategory { MONSTER, CREATURE }
-abstract class Entity(entityType: EntityType<*>, level: Level?)
-abstract class Mob(entityType: EntityType<out Mob>, level: Level?) : Entity(entityType, level) {
+abstract class Mob {
 	companion object {
 		@JvmStatic fun createMobAttributes() = AttributeSupplier.Builder()
 	}
 }
-abstract class PathfinderMob(entityType: EntityType<out PathfinderMob>, level: Level?) : Mob(entityType, level)
+abstract class PathfinderMob(entityType: EntityType<*>, level: Level?) : Mob()

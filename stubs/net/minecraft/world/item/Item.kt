@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item
 
 import java.util.function.Supplier
-import net.minecraft.core.registries.Registries
-import net.minecraft.network.chat.Component
-import net.minecraft.resources.ResourceKey
 import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.level.ItemLike
 import net.minecraft.world.level.block.Block
@@ -16,7 +13,7 @@ class ItemStack(item: ItemLike) {
 // The builder is the tab itself.
 class CreativeModeTab {
 	private var generator: DisplayItemsGenerator? = null
-	fun title(title: Component) = this
+	fun title(title: Any) = this
 	fun icon(icon: Supplier<ItemStack>) = this
 	fun displayItems(generator: DisplayItemsGenerator) = apply { this.generator = generator }
 	fun withSearchBar() = this
@@ -33,8 +30,8 @@ class CreativeModeTab {
 	}
 }
 object CreativeModeTabs {
-	@JvmField val SPAWN_EGGS = ResourceKey.create<CreativeModeTab>(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("spawn_eggs"))
-	@JvmField val TOOLS_AND_UTILITIES = ResourceKey.create<CreativeModeTab>(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("tools_and_utilities"))
+	@JvmField val SPAWN_EGGS = ResourceLocation.parse("spawn_eggs")
+	@JvmField val TOOLS_AND_UTILITIES = ResourceLocation.parse("tools_and_utilities")
 }
 open class Item(properties: Properties) : ItemLike {
 	override fun asItem() = this

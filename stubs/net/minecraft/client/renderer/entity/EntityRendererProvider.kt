@@ -1,23 +1,19 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity
 
-import net.minecraft.client.model.HumanoidModel
 import net.minecraft.client.model.geom.ModelPart
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.entity.Mob
 
-interface EntityRendererProvider<T : Entity> {
-	fun create(context: Context): Any
+fun interface EntityRendererProvider {
+	fun create(context: Context): HumanoidMobRenderer<*, *, *>
 	class Context {
 		fun bakeLayer(layer: Any) = ModelPart()
 		fun getEquipmentRenderer(): Any? = null
 	}
 }
-abstract class HumanoidMobRenderer<T : Mob, S : HumanoidRenderState, M : HumanoidModel<S>>(context: EntityRendererProvider.Context, @JvmField protected val model: M, shadowRadius: Float) {
+abstract class HumanoidMobRenderer<T, S, M>(context: EntityRendererProvider.Context, @JvmField protected val model: M, shadowRadius: Float) {
+	fun getModel() = model
 	fun addLayer(layer: Any) {}
 	abstract fun createRenderState(): S
 	open fun extractRenderState(entity: T, state: S, partialTick: Float) {}
-	abstract fun getTextureLocation(state: S): ResourceLocation
+	abstract fun getTextureLocation(state: S): Any
 }

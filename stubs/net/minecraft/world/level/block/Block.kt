@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block
 
-import net.minecraft.sounds.SoundEvent
 import net.minecraft.world.item.Item
 import net.minecraft.world.level.ItemLike
 import net.minecraft.world.level.block.state.BlockBehaviour
@@ -13,5 +12,5 @@ open class Block(properties: Properties) : BlockBehaviour(properties), ItemLike 
 object Blocks {
 	@JvmField val CYAN_GLAZED_TERRACOTTA = Block(BlockBehaviour.Properties())
 }
-open class SoundType(volume: Float, pitch: Float, breakSound: SoundEvent?, stepSound: SoundEvent?, placeSound: SoundEvent?, hitSound: SoundEvent?, fallSound: SoundEvent?)
+open class SoundType
 open class LiquidBlock(fluid: FlowingFluid, properties: Properties) : Block(properties)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers
 
 class HumanoidArmorLayer(renderer: Any, innerModel: Any, outerModel: Any, equipmentRenderer: Any?)
